@@ -5,9 +5,9 @@ import android.view.View;
 import android.widget.ViewAnimator;
 
 public class ViewPager extends ViewAnimator {
-    private final e listener;
+    private final Listener listener;
 
-    public ViewPager(Context context, e listener) {
+    public ViewPager(Context context, Listener listener) {
         super(context);
         this.listener = listener;
     }
@@ -15,10 +15,10 @@ public class ViewPager extends ViewAnimator {
     @Override
     public void setDisplayedChild(int page) {
         super.setDisplayedChild(page);
-        listener.a(getCurrentView(), page);
+        listener.onPageShown(getCurrentView(), page);
     }
 
-    public interface e {
-        void a(View view, int page);
+    public interface Listener {
+        void onPageShown(View view, int page);
     }
 }

@@ -7,7 +7,7 @@ import com.beikaobaodian.baoxianzhongjie_56.R;
 import edu.PaperActivity;
 import edu.ViewPager;
 
-public class PaperPageChangeListener implements ViewPager.e {
+public class PaperPageChangeListener implements ViewPager.Listener {
     public final PaperActivity activity;
 
     public PaperPageChangeListener(PaperActivity activity) {
@@ -15,7 +15,7 @@ public class PaperPageChangeListener implements ViewPager.e {
     }
 
     @Override
-    public void a(View view, int page) {
+    public void onPageShown(View view, int page) {
         // With no paper or helper, only the title is cleared and the icon keeps its previous
         // state.
         if (PaperActivity.getPaper(activity) == null || PaperActivity.getPaperHelper(activity) == null) {
