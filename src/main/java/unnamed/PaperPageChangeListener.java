@@ -23,11 +23,11 @@ public class PaperPageChangeListener implements ViewPager.Listener {
             return;
         }
 
-        boolean process = false;
+        boolean shown = false;
         if (page < PaperActivity.getPaper(activity).items.size()) {
             PaperItem item = PaperActivity.getPaper(activity).items.get(page);
             if (item.type != 0) {
-                process = true;
+                shown = true;
                 PaperActivity.getIconView(activity).setVisibility(View.VISIBLE);
                 PaperActivity.getIconView(activity).setImageResource(item.selected ? R.drawable.a9 : R.drawable.a8);
                 PaperTextHelper.show(PaperActivity.getTitleView(activity), item.text, PaperActivity.getPaper(activity).options);
@@ -37,7 +37,7 @@ public class PaperPageChangeListener implements ViewPager.Listener {
         }
         // The title is cleared when the page is past the item list or its item has type 0; an
         // out-of-range page leaves the icon's visibility unchanged.
-        if (!process) {
+        if (!shown) {
             PaperActivity.getTitleView(activity).setText(null);
         }
     }
